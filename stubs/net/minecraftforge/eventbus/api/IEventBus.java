@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in; Forge's is an interface
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
